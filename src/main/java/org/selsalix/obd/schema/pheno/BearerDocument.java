@@ -39,7 +39,7 @@ public interface BearerDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(BearerDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("bearerd8e5doctype");
+                    "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("bearer9a41doctype");
 
     /**
      * Gets the "bearer" element
@@ -68,7 +68,7 @@ public interface BearerDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(Bearer.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("bearer6648elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("bearerfafeelemtype");
 
         /**
          * Gets the "typeref" element

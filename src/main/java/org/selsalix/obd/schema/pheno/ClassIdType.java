@@ -36,7 +36,7 @@ public interface ClassIdType extends XmlNMTOKEN {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(ClassIdType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("classidtypeab5atype");
+                    "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("classidtype8a37type");
 
     /**
      * A factory class with static methods for creating instances

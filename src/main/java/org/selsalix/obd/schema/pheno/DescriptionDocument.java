@@ -41,7 +41,7 @@ public interface DescriptionDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(DescriptionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-            .resolveHandle("description79eedoctype");
+            .resolveHandle("descriptionb798doctype");
 
     /**
      * Gets the "description" element
@@ -72,7 +72,7 @@ public interface DescriptionDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(Description.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-                .resolveHandle("description5a56elemtype");
+                .resolveHandle("description3630elemtype");
 
         /**
          * Gets the "id" attribute

@@ -38,7 +38,7 @@ public interface EnvirotypeDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(EnvirotypeDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("envirotype1097doctype");
+                    "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("envirotypedb4fdoctype");
 
     /**
      * Gets the "envirotype" element
@@ -66,7 +66,7 @@ public interface EnvirotypeDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(Envirotype.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("envirotypec588elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("envirotype13beelemtype");
 
         /**
          * Gets the "typeref" element

@@ -31,7 +31,7 @@ public interface GeneticFeatureDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(GeneticFeatureDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-        .resolveHandle("geneticfeature1182doctype");
+        .resolveHandle("geneticfeatureb384doctype");
     
     /**
      * Gets the "geneticFeature" element
@@ -63,7 +63,7 @@ public interface GeneticFeatureDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(GeneticFeature.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-            .resolveHandle("geneticfeatureaffeelemtype");
+            .resolveHandle("geneticfeaturef788elemtype");
         
         /**
          * Gets the "typeref" element

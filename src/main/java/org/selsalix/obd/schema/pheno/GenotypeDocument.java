@@ -33,7 +33,7 @@ public interface GenotypeDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(GenotypeDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-        .resolveHandle("genotype2c1ddoctype");
+        .resolveHandle("genotype2409doctype");
     
     /**
      * Gets the "genotype" element
@@ -66,7 +66,7 @@ public interface GenotypeDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(Genotype.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-            .resolveHandle("genotypeea48elemtype");
+            .resolveHandle("genotypef6feelemtype");
         
         /**
          * Gets the "name" element

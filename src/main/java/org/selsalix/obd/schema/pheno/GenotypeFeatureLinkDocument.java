@@ -33,7 +33,7 @@ public interface GenotypeFeatureLinkDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(GenotypeFeatureLinkDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-        .resolveHandle("genotypefeaturelink39bbdoctype");
+        .resolveHandle("genotypefeaturelink8babdoctype");
     
     /**
      * Gets the "genotype_feature_link" element
@@ -65,7 +65,7 @@ public interface GenotypeFeatureLinkDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(GenotypeFeatureLink.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-            .resolveHandle("genotypefeaturelinka3b0elemtype");
+            .resolveHandle("genotypefeaturelinkfc96elemtype");
         
         /**
          * Gets the "copy_count" attribute

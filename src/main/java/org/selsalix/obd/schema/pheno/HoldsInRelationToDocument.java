@@ -34,7 +34,7 @@ public interface HoldsInRelationToDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(HoldsInRelationToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-          .resolveHandle("holdsinrelationto40d3doctype");
+          .resolveHandle("holdsinrelationto7593doctype");
 
   HoldsInRelationToDocument.HoldsInRelationTo getHoldsInRelationTo();
 
@@ -194,7 +194,7 @@ public interface HoldsInRelationToDocument extends XmlObject {
   public interface HoldsInRelationTo extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HoldsInRelationTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-            .resolveHandle("holdsinrelationtobb88elemtype");
+            .resolveHandle("holdsinrelationto5dbeelemtype");
 
     TyperefDocument.Typeref getTyperef();
 

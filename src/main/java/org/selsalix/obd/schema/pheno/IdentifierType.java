@@ -33,7 +33,7 @@ public interface IdentifierType extends XmlString {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(IdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-          .resolveHandle("identifiertypea4b2type");
+          .resolveHandle("identifiertype094ftype");
 
   public static final class Factory {
     /**

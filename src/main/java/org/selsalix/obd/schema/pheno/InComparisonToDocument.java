@@ -35,7 +35,7 @@ public interface InComparisonToDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(InComparisonToDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-          .resolveHandle("incomparisontoec9bdoctype");
+          .resolveHandle("incomparisonto8ccbdoctype");
 
   InComparisonToDocument.InComparisonTo getInComparisonTo();
 
@@ -191,7 +191,7 @@ public interface InComparisonToDocument extends XmlObject {
   public interface InComparisonTo extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InComparisonTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-            .resolveHandle("incomparisontoc188elemtype");
+            .resolveHandle("incomparisonto97beelemtype");
 
     List<TyperefDocument.Typeref> getTyperefList();
 

@@ -25,7 +25,7 @@ public interface ManifestInDocument extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ManifestInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle(
-            "manifestin9b67doctype");
+            "manifestince7fdoctype");
 
     /**
      * Gets the "manifestin" element
@@ -56,7 +56,7 @@ public interface ManifestInDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ManifestIn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle(
-                        "manifestin1588elemtype");
+                        "manifestinc3beelemtype");
 
         /**
          * Gets a List of all "typeref" elements

@@ -25,7 +25,7 @@ public interface MeasurementDocument extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             MeasurementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle(
-            "measurement41aedoctype");
+            "measurement17d8doctype");
 
     /**
      * Gets the "measurement" element
@@ -55,7 +55,7 @@ public interface MeasurementDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Measurement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle(
-                        "measurement59d6elemtype");
+                        "measurement86b0elemtype");
 
         /**
          * Gets the "unit" element

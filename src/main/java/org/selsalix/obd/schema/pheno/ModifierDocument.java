@@ -21,7 +21,7 @@ public interface ModifierDocument extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ModifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle(
-            "modifier9f9bdoctype");
+            "modifierf9cbdoctype");
 
     /**
      * Gets the "modifier" element
@@ -51,7 +51,7 @@ public interface ModifierDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Modifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle(
-                        "modifier6f88elemtype");
+                        "modifier29beelemtype");
 
         /**
          * Gets the "about" attribute

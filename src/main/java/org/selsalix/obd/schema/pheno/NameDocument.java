@@ -42,7 +42,7 @@ public interface NameDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NameDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("name80cfdoctype");
+            "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("name2817doctype");
     
     /**
      * Gets the "name" element

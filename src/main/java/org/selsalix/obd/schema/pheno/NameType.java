@@ -38,7 +38,7 @@ public interface NameType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NameType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("nametypeb4d0type");
+            "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("nametype6fedtype");
     
     /**
      * A factory class with static methods for creating instances

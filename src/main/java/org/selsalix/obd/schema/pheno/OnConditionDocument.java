@@ -41,7 +41,7 @@ public interface OnConditionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OnConditionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("onconditiond3ffdoctype");
+            "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("oncondition96e7doctype");
     
     /**
      * Gets the "oncondition" element
@@ -72,7 +72,7 @@ public interface OnConditionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OnCondition.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("oncondition5408elemtype");
+                "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("oncondition753eelemtype");
         
         /**
          * Gets the "typeref" element

@@ -21,7 +21,7 @@ public interface PhenosetDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(PhenosetDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-        .resolveHandle("phenoset0000doctype");
+        .resolveHandle("phenoseta38edoctype");
     
     /**
      * Gets the "phenoset" element
@@ -48,7 +48,7 @@ public interface PhenosetDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(Phenoset.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-            .resolveHandle("phenoset0000elemtype");
+            .resolveHandle("phenoset81deelemtype");
         
         /**
          * Gets a List of "genotype" elements

@@ -21,7 +21,7 @@ public interface PhenotypeCharacterDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(PhenotypeCharacterDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-        .resolveHandle("phenotypecharacter0000doctype");
+        .resolveHandle("phenotypecharacterd782doctype");
     
     /**
      * Gets the "phenotype_character" element
@@ -48,7 +48,7 @@ public interface PhenotypeCharacterDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(PhenotypeCharacter.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F")
-            .resolveHandle("phenotypecharacter0000elemtype");
+            .resolveHandle("phenotypecharacter6384elemtype");
         
         /**
          * Gets the "description" element
@@ -94,6 +94,76 @@ public interface PhenotypeCharacterDocument extends XmlObject
          * Gets a List of "quality" elements
          */
         java.util.List<org.selsalix.obd.schema.pheno.QualityDocument.Quality> getQualityList();
+        
+        /**
+         * Gets array of all "quality" elements
+         */
+        org.selsalix.obd.schema.pheno.QualityDocument.Quality[] getQualityArray();
+        
+        /**
+         * Gets ith "quality" element
+         */
+        org.selsalix.obd.schema.pheno.QualityDocument.Quality getQualityArray(int i);
+        
+        /**
+         * Returns number of "quality" element
+         */
+        int sizeOfQualityArray();
+        
+        /**
+         * Sets array of all "quality" element
+         */
+        void setQualityArray(org.selsalix.obd.schema.pheno.QualityDocument.Quality[] qualityArray);
+        
+        /**
+         * Sets ith "quality" element
+         */
+        void setQualityArray(int i, org.selsalix.obd.schema.pheno.QualityDocument.Quality quality);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "quality" element
+         */
+        org.selsalix.obd.schema.pheno.QualityDocument.Quality insertNewQuality(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "quality" element
+         */
+        org.selsalix.obd.schema.pheno.QualityDocument.Quality addNewQuality();
+        
+        /**
+         * Removes the ith "quality" element
+         */
+        void removeQuality(int i);
+        
+        /**
+         * Gets the "expressivity_percentage" attribute
+         */
+        float getExpressivityPercentage();
+        
+        /**
+         * Gets (as xml) the "expressivity_percentage" attribute
+         */
+        org.apache.xmlbeans.XmlFloat xgetExpressivityPercentage();
+        
+        /**
+         * True if has "expressivity_percentage" attribute
+         */
+        boolean isSetExpressivityPercentage();
+        
+        /**
+         * Sets the "expressivity_percentage" attribute
+         */
+        void setExpressivityPercentage(float expressivityPercentage);
+        
+        /**
+         * Sets (as xml) the "expressivity_percentage" attribute
+         */
+        void xsetExpressivityPercentage(org.apache.xmlbeans.XmlFloat expressivityPercentage);
+        
+        /**
+         * Unsets the "expressivity_percentage" attribute
+         */
+        void unsetExpressivityPercentage();
         
         /**
          * A factory class with static methods for creating instances

@@ -43,7 +43,7 @@ public interface PhenotypeDocument extends XmlObject
      * and the outer Factory methods, which all read this field, fail with it. The handle selects
      * the document-level type, whose content is the phenotype root element.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PhenotypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("phenotypec6dadoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PhenotypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("phenotype072cdoctype");
 
     /**
      * An XML element type.
@@ -58,7 +58,7 @@ public interface PhenotypeDocument extends XmlObject
          * describes the content of the phenotype element itself. A value of this type is what
          * getPhenotype returns and what setPhenotype accepts.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Phenotype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("phenotypec86eelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Phenotype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("phenotype5918elemtype");
 
         /**
          * Gets the "typeref" element

@@ -44,7 +44,7 @@ public interface PhenotypeManifestationDocument extends XmlObject
      * field, then fail too. The handle picks the document-level type whose content is the
      * phenotypeManifestation root.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PhenotypeManifestationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("phenotypemanifestation9881doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PhenotypeManifestationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("phenotypemanifestation8925doctype");
 
     /**
      * An XML element type.
@@ -63,7 +63,7 @@ public interface PhenotypeManifestationDocument extends XmlObject
          * items back and remove closes the gap. The id attribute can be read as a plain String
          * through getId or as a typed IdentifierType through xgetId.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PhenotypeManifestation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("phenotypemanifestation203celemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PhenotypeManifestation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("phenotypemanifestationd88aelemtype");
 
         /**
          * Gets the "description" element

@@ -40,7 +40,7 @@ public interface ProvenanceDocument extends XmlObject
      * uninitialized, and the outer Factory methods that read this field fail with it. The handle
      * names the document-level type whose content is the provenance root.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProvenanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("provenance6325doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProvenanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("provenancea801doctype");
 
     /**
      * An XML element type.
@@ -57,7 +57,7 @@ public interface ProvenanceDocument extends XmlObject
          * system name as the document type, so it describes the element's content rather than a
          * whole document.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Provenance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("provenancedc48elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Provenance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("provenancec4feelemtype");
 
         /**
          * Gets the "id" attribute

@@ -22,7 +22,7 @@ public interface QualifierDocument extends org.apache.xmlbeans.XmlObject
      * how the loader knows what to build or expect.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("qualifier23dcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("qualifier10eadoctype");
     
     /**
      * Gets the "Qualifier" element
@@ -175,7 +175,7 @@ public interface QualifierDocument extends org.apache.xmlbeans.XmlObject
          * HoldsInRelationTo likewise offers only get, set and addNew.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Qualifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("qualifier0f72elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Qualifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("qualifierbf94elemtype");
         
         /**
          * Gets the "HoldsInRelationTo" element

@@ -22,7 +22,7 @@ public interface QualityDocument extends org.apache.xmlbeans.XmlObject
      * accept.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("quality5531doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("quality9e75doctype");
     
     /**
      * Gets the "Quality" element
@@ -189,7 +189,7 @@ public interface QualityDocument extends org.apache.xmlbeans.XmlObject
          * overflow the way an int would, and xgetCount gives its XmlInteger wrapper.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Quality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("quality759celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Quality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("qualitya72aelemtype");
         
         /**
          * Gets the "Typeref" element

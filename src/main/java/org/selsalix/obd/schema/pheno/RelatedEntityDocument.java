@@ -19,7 +19,7 @@ public interface RelatedEntityDocument extends org.apache.xmlbeans.XmlObject
      * differs; the handle selects the document type that every Factory method below passes on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedEntityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("relatedentity247bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedEntityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("relatedentitye8ebdoctype");
     
     /**
      * Gets the "RelatedEntity" element
@@ -170,7 +170,7 @@ public interface RelatedEntityDocument extends org.apache.xmlbeans.XmlObject
          * entries inside a Quality.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("relatedentity6108elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelatedEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("relatedentity483eelemtype");
         
         /**
          * Gets the "Typeref" element

@@ -24,7 +24,7 @@ public interface TemporalQualifierDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemporalQualifierDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("temporalqualifier1ad1doctype");
+        "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("temporalqualifierd4d5doctype");
     
     /**
      * Gets the "TemporalQualifier" element
@@ -57,7 +57,7 @@ public interface TemporalQualifierDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemporalQualifier.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("temporalqualifierfbc8elemtype");
+            "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("temporalqualifierf57eelemtype");
         
         /**
          * Gets the "TimeRange" element

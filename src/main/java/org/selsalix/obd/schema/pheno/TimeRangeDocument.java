@@ -23,7 +23,7 @@ public interface TimeRangeDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeRangeDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("timerange48cfdoctype");
+        "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("timerange6017doctype");
     
     /**
      * Gets the "TimeRange" element
@@ -55,7 +55,7 @@ public interface TimeRangeDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeRange.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("timerangee088elemtype");
+            "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("timerange18beelemtype");
         
         /**
          * Gets the "typeref" element

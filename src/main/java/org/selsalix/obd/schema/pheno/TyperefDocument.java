@@ -21,7 +21,7 @@ public interface TyperefDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TyperefDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("typeref1dcbdoctype");
+        "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("typeref5d9bdoctype");
     
     /**
      * Gets the "typeref" element
@@ -54,7 +54,7 @@ public interface TyperefDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Typeref.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("typeref8e50elemtype");
+            "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("typerefedf6elemtype");
         
         /**
          * Gets a List of all "qualifier" elements

@@ -37,7 +37,7 @@ public interface UnitDocument extends XmlObject {
      * interface's class loader and resolving a handle within it; each Factory method below passes
      * this value, so they all depend on this lookup succeeding.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("unit9408doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("unit353edoctype");
 
     Unit getUnit();
 
@@ -177,7 +177,7 @@ public interface UnitDocument extends XmlObject {
          * The Unit element's own schema type, resolved from the same type system as the document
          * type but through a different handle.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Unit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("unit51e8elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Unit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7608E2888512381631222E125DC9DB7F").resolveHandle("unit4b5eelemtype");
 
         /**
          * Typeref accessors; the Typeref type is declared in TyperefDocument.
