@@ -48,7 +48,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
     public Phenoset getPhenoset() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             Phenoset phenoset = (Phenoset) this.get_store().find_element_user(PHENOSET, 0);
             if (phenoset == null) {
                 return null;
@@ -62,17 +61,16 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
      * set. Repeated calls therefore overwrite one element rather than adding more. The element
      * stored in the document is not the object passed in.
      */
-    public void setPhenoset(Phenoset type) {
+    public void setPhenoset(Phenoset phenoset) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            Phenoset phenoset = (Phenoset) this.get_store().find_element_user(PHENOSET, 0);
-            if (phenoset == null) {
+            Phenoset target = (Phenoset) this.get_store().find_element_user(PHENOSET, 0);
+            if (target == null) {
                 // Runs only when no phenoset exists yet. This creates the slot that set fills on
                 // the next line.
-                phenoset = (Phenoset) this.get_store().add_element_user(PHENOSET);
+                target = (Phenoset) this.get_store().add_element_user(PHENOSET);
             }
-            phenoset.set(type);
+            target.set(phenoset);
         }
     }
 
@@ -85,7 +83,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
         Phenoset phenoset;
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             phenoset = (Phenoset) this.get_store().add_element_user(PHENOSET);
         }
         return phenoset;
@@ -151,7 +148,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
         public GenotypeDocument.Genotype getGenotypeArray(int i) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 GenotypeDocument.Genotype genotype = (GenotypeDocument.Genotype) this.get_store().find_element_user(GENOTYPE, i);
                 if (genotype == null) {
                     throw new IndexOutOfBoundsException();
@@ -191,7 +187,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
         public void setGenotypeArray(int i, GenotypeDocument.Genotype lGenotype) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 GenotypeDocument.Genotype genotype = (GenotypeDocument.Genotype) this.get_store().find_element_user(GENOTYPE, i);
                 if (genotype == null) {
                     throw new IndexOutOfBoundsException();
@@ -211,7 +206,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
             GenotypeDocument.Genotype genotype;
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 genotype = (GenotypeDocument.Genotype) this.get_store().insert_element_user(GENOTYPE, i);
             }
             return genotype;
@@ -225,7 +219,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
             GenotypeDocument.Genotype genotype;
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 genotype = (GenotypeDocument.Genotype) this.get_store().add_element_user(GENOTYPE);
             }
             return genotype;
@@ -280,7 +273,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
         public GeneticFeatureDocument.GeneticFeature getGeneticFeatureArray(int i) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 GeneticFeatureDocument.GeneticFeature geneticFeature = (GeneticFeatureDocument.GeneticFeature) this.get_store().find_element_user(GENETICFEATURE, i);
                 if (geneticFeature == null) {
                     throw new IndexOutOfBoundsException();
@@ -319,7 +311,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
         public void setGeneticFeatureArray(int i, GeneticFeatureDocument.GeneticFeature lGeneticFeature) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 GeneticFeatureDocument.GeneticFeature geneticFeature = (GeneticFeatureDocument.GeneticFeature) this.get_store().find_element_user(GENETICFEATURE, i);
                 if (geneticFeature == null) {
                     throw new IndexOutOfBoundsException();
@@ -336,7 +327,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
             GeneticFeatureDocument.GeneticFeature geneticFeature;
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 geneticFeature = (GeneticFeatureDocument.GeneticFeature) this.get_store().insert_element_user(GENETICFEATURE, i);
             }
             return geneticFeature;
@@ -349,7 +339,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
             GeneticFeatureDocument.GeneticFeature geneticFeature;
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 geneticFeature = (GeneticFeatureDocument.GeneticFeature) this.get_store().add_element_user(GENETICFEATURE);
             }
             return geneticFeature;
@@ -402,7 +391,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
         public PhenotypeDocument.Phenotype getPhenotypeArray(int i) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 PhenotypeDocument.Phenotype phenotype = (PhenotypeDocument.Phenotype) this.get_store().find_element_user(PHENOTYPE, i);
                 if (phenotype == null) {
                     throw new IndexOutOfBoundsException();
@@ -442,7 +430,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
         public void setPhenotypeArray(int i, PhenotypeDocument.Phenotype lPhenotype) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 PhenotypeDocument.Phenotype phenotype = (PhenotypeDocument.Phenotype) this.get_store().find_element_user(PHENOTYPE, i);
                 if (phenotype == null) {
                     throw new IndexOutOfBoundsException();
@@ -459,7 +446,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
             PhenotypeDocument.Phenotype phenotype;
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 phenotype = (PhenotypeDocument.Phenotype) this.get_store().insert_element_user(PHENOTYPE, i);
             }
             return phenotype;
@@ -473,7 +459,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
             PhenotypeDocument.Phenotype phenotype;
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 phenotype = (PhenotypeDocument.Phenotype) this.get_store().add_element_user(PHENOTYPE);
             }
             return phenotype;
@@ -526,7 +511,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
         public PhenotypeManifestationDocument.PhenotypeManifestation getPhenotypeManifestationArray(int i) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 PhenotypeManifestationDocument.PhenotypeManifestation phenotypeManifestation = (PhenotypeManifestationDocument.PhenotypeManifestation) this.get_store().find_element_user(PHENOTYPEMANIFESTATION, i);
                 if (phenotypeManifestation == null) {
                     throw new IndexOutOfBoundsException();
@@ -565,7 +549,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
         public void setPhenotypeManifestationArray(int i, PhenotypeManifestationDocument.PhenotypeManifestation lPhenotypeManifestation) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 PhenotypeManifestationDocument.PhenotypeManifestation phenotypeManifestation = (PhenotypeManifestationDocument.PhenotypeManifestation) this.get_store().find_element_user(PHENOTYPEMANIFESTATION, i);
                 if (phenotypeManifestation == null) {
                     throw new IndexOutOfBoundsException();
@@ -581,7 +564,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
             PhenotypeManifestationDocument.PhenotypeManifestation phenotypeManifestation;
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 phenotypeManifestation = (PhenotypeManifestationDocument.PhenotypeManifestation) this.get_store().insert_element_user(PHENOTYPEMANIFESTATION, i);
             }
             return phenotypeManifestation;
@@ -594,7 +576,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
             PhenotypeManifestationDocument.PhenotypeManifestation phenotypeManifestation;
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 phenotypeManifestation = (PhenotypeManifestationDocument.PhenotypeManifestation) this.get_store().add_element_user(PHENOTYPEMANIFESTATION);
             }
             return phenotypeManifestation;
@@ -617,7 +598,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
         public String getVersion() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 SimpleValue value = (SimpleValue) this.get_store().find_attribute_user(VERSION);
                 if (value == null) {
                     return null;
@@ -634,7 +614,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
             XmlString version;
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 version = (XmlString) this.get_store().find_attribute_user(VERSION);
             }
             return version;
@@ -655,15 +634,14 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
          * Finds or creates the version attribute, then writes the string. Calling it again
          * overwrites the value rather than adding a second attribute.
          */
-        public void setVersion(String string) {
+        public void setVersion(String version) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 SimpleValue value = (SimpleValue) this.get_store().find_attribute_user(VERSION);
                 if (value == null) {
                     value = (SimpleValue) this.get_store().add_attribute_user(VERSION);
                 }
-                value.setStringValue(string);
+                value.setStringValue(version);
             }
         }
 
@@ -674,7 +652,6 @@ public class PhenosetDocumentImpl extends XmlComplexContentImpl implements Pheno
         public void xsetVersion(XmlString version) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 XmlString current = (XmlString) this.get_store().find_attribute_user(VERSION);
                 if (current == null) {
                     current = (XmlString) this.get_store().add_attribute_user(VERSION);
